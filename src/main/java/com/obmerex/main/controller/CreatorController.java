@@ -1,7 +1,6 @@
 package com.obmerex.main.controller;
 
 import com.obmerex.main.creator.pc.foci.FociBlock;
-import com.obmerex.main.creator.pc.foci.FociDetails;
 import com.obmerex.main.creator.pc.foci.FociExtractor;
 import com.obmerex.main.creator.pc.origin.OriginDetails;
 import com.obmerex.main.creator.pc.origin.OriginDetailsCollection;
@@ -71,16 +70,9 @@ public class CreatorController {
         return this.origin.getPropertyInfo();
     }
 
-    /**
-     * Each focus file holds, line by line: restriction, comma-separated skills, description,
-     * level1 and level2.
-     */
     @GetMapping("/foci")
     public FociBlock foci() {
-        return new FociBlock(this.fociExtractor.names().stream().map(name -> {
-            String[] lines = this.fociExtractor.extract(name).split("\n");
-            return new FociDetails(name, lines[0], List.of(lines[1].split(",\\s*")), lines[2], lines[3], lines[4]);
-        }).toList());
+        return this.fociExtractor.extractFoci();
     }
 
     @PostMapping("/skills")
