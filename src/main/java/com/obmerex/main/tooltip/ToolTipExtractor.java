@@ -2,15 +2,17 @@ package com.obmerex.main.tooltip;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
 
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.core.io.Resource;
+import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.stereotype.Component;
 
 /**
- * Reads text files from the folder that the subclass's filePath() gives.
+ * Reads text files from the classpath folder that the subclass's filePath() gives.
  */
 @Component
 public abstract class ToolTipExtractor {
@@ -22,7 +24,7 @@ public abstract class ToolTipExtractor {
      */
     public String extract(String name) {
         try {
-            return Files.readString(Path.of(filePath() + name)).strip();
+            return new ClassPathResource(filePath() + name).getContentAsString(StandardCharsets.UTF_8).strip();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -32,8 +34,10 @@ public abstract class ToolTipExtractor {
      * The names of every file in the folder, sorted.
      */
     public List<String> names() {
-        try (Stream<Path> files = Files.list(Path.of(filePath()))) {
-            return files.map(file -> file.getFileName().toString()).sorted().toList();
+        try {
+            Resource[] files = new PathMatchingResourcePatternResolver()
+                    .getResources("classpath:" + filePath() + "*");
+            return Arrays.stream(files).map(Resource::getFilename).sorted().toList();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

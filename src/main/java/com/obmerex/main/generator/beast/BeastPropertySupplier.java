@@ -13,7 +13,7 @@ public abstract class BeastPropertySupplier extends PropertySupplierImpl {
     @Override
     protected String getFilePackage() {
         // Every beast property reads its data from this one folder.
-        return "src/main/resources/random_gen/beast";
+        return "random_gen/beast";
     }
 
     @Override

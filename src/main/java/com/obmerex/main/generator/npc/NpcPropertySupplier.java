@@ -11,9 +11,9 @@ import org.springframework.stereotype.Component;
 public abstract class NpcPropertySupplier extends PropertySupplierImpl {
     @Override
     protected String getFilePackage() {
-        // The path is relative to the working directory, so lookups only resolve when the app runs
-        // from the project root.
-        return "src/main/resources/random_gen/npc";
+        // The path is on the classpath, so lookups resolve from a packaged archive and from any
+        // working directory.
+        return "random_gen/npc";
     }
 
     @Override

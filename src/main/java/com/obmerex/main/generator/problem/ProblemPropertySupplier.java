@@ -13,7 +13,7 @@ public abstract class ProblemPropertySupplier extends PropertySupplierImpl {
     @Override
     protected String getFilePackage() {
         // Every problem property reads its data from this one folder.
-        return "src/main/resources/random_gen/problem";
+        return "random_gen/problem";
     }
 
     @Override

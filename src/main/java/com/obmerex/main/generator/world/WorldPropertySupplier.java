@@ -13,7 +13,7 @@ public abstract class WorldPropertySupplier extends PropertySupplierImpl {
     @Override
     protected String getFilePackage() {
         // Every world property reads its data from this one folder.
-        return "src/main/resources/random_gen/world";
+        return "random_gen/world";
     }
 
     @Override

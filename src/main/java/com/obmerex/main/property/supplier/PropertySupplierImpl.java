@@ -7,13 +7,15 @@ import com.obmerex.main.table.Table;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
+import org.springframework.core.io.ClassPathResource;
+
 /**
- * Rolls on the table named after the concrete class, read from the folder getFilePackage() gives.
+ * Rolls on the table named after the concrete class, read from the classpath folder getFilePackage()
+ * gives.
  */
 public abstract class PropertySupplierImpl implements PropertySupplier {
 
@@ -40,12 +42,14 @@ public abstract class PropertySupplierImpl implements PropertySupplier {
     }
 
     /**
-     * Reads the table file at getFilePackage()/tableName and parses each non-blank line into an entry.
+     * Reads the table file at getFilePackage()/tableName on the classpath and parses each non-blank
+     * line into an entry.
      */
     protected List<Property> readProperties(String tableName) {
         Table table;
         try {
-            table = new Table(tableName, Files.readString(Path.of(getFilePackage(), tableName)));
+            table = new Table(tableName, new ClassPathResource(getFilePackage() + "/" + tableName)
+                    .getContentAsString(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

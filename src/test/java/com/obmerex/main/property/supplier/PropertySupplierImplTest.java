@@ -5,19 +5,13 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.obmerex.main.property.Property;
 import com.obmerex.main.property.PropertyImpl;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class PropertySupplierImplTest {
-
-    @TempDir
-    Path dir;
 
     @Test
     void entryCoversItsRollOrRange() {
@@ -32,9 +26,8 @@ class PropertySupplierImplTest {
     }
 
     @Test
-    void twoDiceShareTheTablesHighestRoll() throws Exception {
-        Files.writeString(this.dir.resolve("Pair"), "2|Low\n3-11|Middle\n\n12|High\n");
-        Pair pair = new Pair(this.dir);
+    void twoDiceShareTheTablesHighestRoll() {
+        Pair pair = new Pair();
         Set<String> rolled = new HashSet<>();
         for (int i = 0; i < 1000; i++) {
             rolled.add(pair.getPropertyString());
@@ -45,15 +38,9 @@ class PropertySupplierImplTest {
 
     static class Pair extends PropertySupplierImpl {
 
-        final Path dir;
-
-        Pair(Path dir) {
-            this.dir = dir;
-        }
-
         @Override
         protected String getFilePackage() {
-            return this.dir.toString();
+            return "tables";
         }
 
         @Override

@@ -15,7 +15,7 @@ public class FociExtractor extends ToolTipExtractor {
     @Override
     protected String filePath() {
         // Folder path ends with a slash, so file names can be appended directly.
-        return "src/main/resources/creator/pc/foci/";
+        return "creator/pc/foci/";
     }
 
     /**

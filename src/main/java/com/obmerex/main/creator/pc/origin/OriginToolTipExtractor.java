@@ -13,6 +13,6 @@ public class OriginToolTipExtractor extends ToolTipExtractor {
     @Override
     protected String filePath() {
         // Folder path ends with a slash, so file names can be appended directly.
-        return "src/main/resources/tooltip/pc/origin/";
+        return "tooltip/pc/origin/";
     }
 }

@@ -19,7 +19,7 @@ public abstract class SkillPropertySupplier extends PropertySupplierImpl {
 
     @Override
     protected String getFilePackage() {
-        return "src/main/resources/creator/pc/skill";
+        return "creator/pc/skill";
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class UrbanEncounterPropertySupplier extends PropertySupplierImp
     @Override
     protected String getFilePackage() {
         // Every urban encounter property reads its data from this one folder.
-        return "src/main/resources/random_gen/encounter/urban";
+        return "random_gen/encounter/urban";
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class WildernessEncounterPropertySupplier extends PropertySuppli
     @Override
     protected String getFilePackage() {
         // Every wilderness encounter property reads its data from this one folder.
-        return "src/main/resources/random_gen/encounter/wilderness";
+        return "random_gen/encounter/wilderness";
     }
 
     @Override
