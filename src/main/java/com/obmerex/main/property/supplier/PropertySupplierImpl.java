@@ -54,7 +54,7 @@ public abstract class PropertySupplierImpl implements PropertySupplier {
             throw new UncheckedIOException(e);
         }
         return table.tableValues().lines().filter(line -> !line.isBlank())
-                .map(line -> (Property) new PropertyImpl(line)).toList();
+                .<Property>map(PropertyImpl::new).toList();
     }
 
     /**
